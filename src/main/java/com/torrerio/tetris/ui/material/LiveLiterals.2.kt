@@ -1,5 +1,6 @@
 package com.torrerio.tetris.ui.material
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -7,6 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Literals of Brick.kt; while live literals are enabled each one is read from a lazily created State.
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/admin/work/makefun/tetris/app/src/main/java/com/torrerio/tetris/ui/material/Brick.kt")
 object `LiveLiterals$BrickKt` {
   /**

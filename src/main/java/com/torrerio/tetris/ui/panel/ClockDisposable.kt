@@ -7,7 +7,7 @@ import java.util.Timer
 /**
  * Cancels whichever Timer the state holds when the effect leaves composition.
  */
-private class ClockDisposable(private val timer: MutableState<Timer>) : DisposableEffectResult {
+internal class ClockDisposable(private val timer: MutableState<Timer>) : DisposableEffectResult {
     override fun dispose() {
         timer.value.cancel()
     }

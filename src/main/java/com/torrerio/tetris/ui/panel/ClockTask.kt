@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import java.util.Calendar
 import java.util.TimerTask
 
-private class ClockTask(
+internal class ClockTask(
     private val setHour: (Int) -> Unit,
     private val setMinute: (Int) -> Unit,
     private val colon: MutableState<Boolean>

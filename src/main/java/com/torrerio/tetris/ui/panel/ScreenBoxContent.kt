@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 import com.torrerio.tetris.ui.material.BrickSize
 import com.torrerio.tetris.ui.material.LocalBrickSize
 
-private class ScreenBoxContent(private val playPanelWidth: Dp) {
+internal class ScreenBoxContent(private val playPanelWidth: Dp) {
     @Composable
     operator fun BoxWithConstraintsScope.invoke() {
         // Brick size derives from playPanelWidth, so both panels below share one scale.

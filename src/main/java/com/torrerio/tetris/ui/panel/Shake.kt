@@ -13,10 +13,10 @@ import androidx.compose.ui.graphics.graphicsLayer
 fun Shake(shake: Boolean, child: @Composable () -> Unit) {
     // Each change of shake restarts the tween from the current offset toward the new target.
     val y by animateFloatAsState(
-        if (shake) `LiveLiterals$ShakeKt`.`Float$branch$if$arg_0$call_animateFloatAsState$val_y$delegate$fun_Shake`() else `LiveLiterals$ShakeKt`.`Float$else$if$arg_0$call_animateFloatAsState$val_y$delegate$fun_Shake`(),
+        if (shake) `LiveLiterals$ShakeKt`.`Float$branch$if$arg-0$call-animateFloatAsState$val-y$delegate$fun-Shake`() else `LiveLiterals$ShakeKt`.`Float$else$if$arg-0$call-animateFloatAsState$val-y$delegate$fun-Shake`(),
         animationSpec = tween(
-            `LiveLiterals$ShakeKt`.`Int$arg_0$call_tween$arg_1$call_animateFloatAsState$val_y$delegate$fun_Shake`(),
-            `LiveLiterals$ShakeKt`.`Int$arg_1$call_tween$arg_1$call_animateFloatAsState$val_y$delegate$fun_Shake`(), easing = ShakeEasing
+            `LiveLiterals$ShakeKt`.`Int$arg-0$call-tween$arg-1$call-animateFloatAsState$val-y$delegate$fun-Shake`(),
+            `LiveLiterals$ShakeKt`.`Int$arg-1$call-tween$arg-1$call-animateFloatAsState$val-y$delegate$fun-Shake`(), easing = ShakeEasing
         )
     )
     // graphicsLayer translation moves only the drawing. Layout stays put, so neighbours never

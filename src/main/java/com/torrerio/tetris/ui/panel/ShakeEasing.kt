@@ -9,7 +9,7 @@ internal object ShakeEasing : Easing {
      * Scaled by 2, the curve can pass the target, and its end value depends on the divisor.
      */
     override fun transform(it: Float): Float {
-        return (2 * sin(it * Math.PI / `LiveLiterals$ShakeKt`.`Int$arg_0$call_div$arg_0$call_sin$$this$call_times$$this$call_toFloat$fun_$anonymous$$arg_2$call_tween$arg_1$call_animateFloatAsState$val_y$delegate$fun_Shake`())).toFloat()
+        return (2 * sin(it * Math.PI / `LiveLiterals$ShakeKt`.`Int$arg-0$call-div$arg-0$call-sin$$this$call-times$$this$call-toFloat$fun-$anonymous$$arg-2$call-tween$arg-1$call-animateFloatAsState$val-y$delegate$fun-Shake`())).toFloat()
     }
 
 }
