@@ -27,6 +27,12 @@ private const val MAX_LEVEL = 6
 /** Time in ms that the falling block stays on a row at level 1; at level n it stays 1/n of it. */
 private const val FALL_INTERVAL = 800L
 
+/** A cell of the board, or of a block's shape, without a brick. */
+private const val EMPTY = 0
+
+/** A cell of the board, or of a block's shape, with a brick. */
+private const val FILLED = 1
+
 enum class GameState { Uninitialized, Running, Paused }
 
 /**
@@ -48,6 +54,7 @@ data class GameData(
  * top-left cell, and how often it has turned.
  */
 private class Block(val type: BlockType, val shape: Array<IntArray>, val row: Int, val col: Int, val turns: Int) {
+    /** A new block of [type] at its start, not turned yet. */
     constructor(type: BlockType) : this(type, type.shape, type.startXY.first(), type.startXY.last(), type.origin.indices.first)
 
     fun moveTo(row: Int, col: Int) = Block(type, shape, row, col, turns)
@@ -59,8 +66,7 @@ private class Block(val type: BlockType, val shape: Array<IntArray>, val row: In
         return Block(type, turned, row + dRow, col + dCol, turns.inc())
     }
 
-    fun covers(y: Int, x: Int): Boolean =
-        shape.getOrNull(y - row)?.getOrNull(x - col) == `LiveLiterals$GamerKt`.`Int$branch$if$val_value$body$loop$fun_$anonymous$$arg_1$call_$init$$val_newData$fun_computeData$class_Gamer`()
+    fun covers(y: Int, x: Int): Boolean = shape.getOrNull(y - row)?.getOrNull(x - col) == FILLED
 }
 
 /**
@@ -71,6 +77,10 @@ class Gamer(private val sound: Sound? = null) : ViewModel() {
     private var data = Array(MATRIX_HEIGHT) { IntArray(MATRIX_WIDTH) }
     private var current: Block? = null
     private var fallJob: Job? = null
+    private var landJob: Job? = null
+
+    /** The full rows that blink before they go. */
+    private var clearing = emptyList<Int>()
     private val resetLock = Mutex()
 
     var gameData by mutableStateOf(GameData(GameState.Uninitialized, computeData(), next = BlockType.values().random()))
@@ -108,7 +118,7 @@ class Gamer(private val sound: Sound? = null) : ViewModel() {
 
     /** Runs [action] only while the game is in [expect] and a block falls; else logs why not. */
     private fun performGameAction(expect: GameState = GameState.Running, action: () -> Unit) {
-        val actionName = action.toString().split(`LiveLiterals$GamerKt`.`String$0$vararg$arg_0$call_split$$$this$call_getOrNull$val_actionName$fun_performGameAction$class_Gamer`())
+        val actionName = action.javaClass.name.split(`LiveLiterals$GamerKt`.`String$0$vararg$arg_0$call_split$$$this$call_getOrNull$val_actionName$fun_performGameAction$class_Gamer`())
             .getOrNull(`LiveLiterals$GamerKt`.`Int$arg_0$call_getOrNull$val_actionName$fun_performGameAction$class_Gamer`())
         if (gameState != expect) {
             logx(
@@ -144,7 +154,7 @@ class Gamer(private val sound: Sound? = null) : ViewModel() {
     fun down(enableSound: Boolean = `LiveLiterals$GamerKt`.`Boolean$param_enableSound$fun_down$class_Gamer`()) = performGameAction {
         val block = current!!
         if (!move(block.moveTo(block.row.inc(), block.col))) {
-            viewModelScope.launch { mixCurrentInToData() }
+            land()
         } else if (enableSound) {
             play(R.raw.move)
         }
@@ -162,7 +172,7 @@ class Gamer(private val sound: Sound? = null) : ViewModel() {
                     delay(`LiveLiterals$GamerKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_performGameAction$branch$if$fun_drop$class_Gamer`())
                     shakeJob = null
                 }
-                viewModelScope.launch { mixCurrentInToData() }
+                land()
             }
         } else {
             startGame()
@@ -186,6 +196,8 @@ class Gamer(private val sound: Sound? = null) : ViewModel() {
     fun reset() {
         fallJob?.cancel()
         fallJob = null
+        landJob?.cancel()
+        clearing = emptyList()
         current = null
         viewModelScope.launch {
             resetLock.withLock {
@@ -210,16 +222,24 @@ class Gamer(private val sound: Sound? = null) : ViewModel() {
         val newData = Array(MATRIX_HEIGHT) { y ->
             val row = data[y].copyOf()
             for (x in row.indices) {
-                val value = if (block?.covers(y, x) == `LiveLiterals$GamerKt`.`Boolean$arg_1$call_EQEQ$cond$if$val_value$body$loop$fun_$anonymous$$arg_1$call_$init$$val_newData$fun_computeData$class_Gamer`()) {
+                var value = if (block?.covers(y, x) == `LiveLiterals$GamerKt`.`Boolean$arg_1$call_EQEQ$cond$if$val_value$body$loop$fun_$anonymous$$arg_1$call_$init$$val_newData$fun_computeData$class_Gamer`()) {
                     `LiveLiterals$GamerKt`.`Int$branch$if$val_value$body$loop$fun_$anonymous$$arg_1$call_$init$$val_newData$fun_computeData$class_Gamer`()
                 } else {
                     row[x]
+                }
+                if (value == `LiveLiterals$GamerKt`.`Int$arg_1$call_EQEQ$cond_1$if$body$loop$fun_$anonymous$$arg_1$call_$init$$val_newData$fun_computeData$class_Gamer`() && y in clearing) {
+                    value = `LiveLiterals$GamerKt`.`Int$set_value$branch_1$if$body$loop$fun_$anonymous$$arg_1$call_$init$$val_newData$fun_computeData$class_Gamer`()
                 }
                 row[x] = value
             }
             row
         }
         return newData
+    }
+
+    /** The falling block has landed: it settles while the game goes on. */
+    private fun land() {
+        landJob = viewModelScope.launch { mixCurrentInToData() }
     }
 
     /** Settles the falling block into the board, clears the full rows, then sends the next block. */
@@ -254,10 +274,11 @@ class Gamer(private val sound: Sound? = null) : ViewModel() {
                 `LiveLiterals$GamerKt`.`String$arg_0$call_d$branch$if$fun_mixCurrentInToData$class_Gamer`(),
                 "${`LiveLiterals$GamerKt`.`String$0$str$arg_1$call_d$branch$if$fun_mixCurrentInToData$class_Gamer`()}$lines"
             )
-            // The full rows blink: highlighted for 100 ms, then empty, then gone.
-            lines.forEach { data[it].fill(`LiveLiterals$GamerKt`.`Int$set_value$branch_1$if$body$loop$fun_$anonymous$$arg_1$call_$init$$val_newData$fun_computeData$class_Gamer`()) }
+            // The full rows blink: highlighted for 100 ms, then gone.
+            clearing = lines
             gameData = gameData.copy(data = computeData())
             delay(`LiveLiterals$GamerKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_mixCurrentInToData$class_Gamer`())
+            clearing = emptyList()
             lines.forEach { data[it].fill(`LiveLiterals$GamerKt`.`Int$arg_0$call_fill$fun_$anonymous$$arg_0$call_forEach_1$branch$if$fun_mixCurrentInToData$class_Gamer`()) }
             val newData = data.filterIndexed { index, _ -> index !in lines }.toMutableList().apply {
                 repeat(lines.size) {
@@ -324,7 +345,7 @@ class Gamer(private val sound: Sound? = null) : ViewModel() {
 
     private fun fits(block: Block): Boolean {
         for (y in block.row until block.row + block.shape.size) for (x in block.col until block.col + block.shape.first().size) {
-            if (block.covers(y, x) && (y !in data.indices || x !in data[y].indices || data[y][x] != `LiveLiterals$GamerKt`.`Int$set_value$branch$if$body$loop$fun_$anonymous$$arg_1$call_$init$$val_newData$fun_computeData$class_Gamer`())) {
+            if (block.covers(y, x) && (y !in data.indices || x !in data[y].indices || data[y][x] != EMPTY)) {
                 return false
             }
         }

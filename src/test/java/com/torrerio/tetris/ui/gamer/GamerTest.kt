@@ -85,11 +85,21 @@ class GamerTest {
     }
 
     @Test
+    fun resetWhileABlockLandsSendsNoNextBlock() {
+        val gamer = gameWith(BlockType.O)
+        gamer.drop()
+        gamer.reset()
+        pass(3000)
+        assertEquals(GameState.Uninitialized, gamer.gameData.gameState)
+        assertTrue(gamer.gameData.data.all { row -> row.all { it == 0 } })
+    }
+
+    @Test
     fun actionsAreRefusedWithoutARunningGameOrAFallingBlock() {
         ShadowLog.clear()
         val gamer = Gamer()
         gamer.moveLeft()
-        assertTrue(ShadowLog.getLogsForTag("Gamer").any { it.msg.endsWith("because current state is not Running but Uninitialized ") })
+        assertTrue(ShadowLog.getLogsForTag("Gamer").any { it.msg == "can't do action moveLeft because current state is not Running but Uninitialized " })
         gamer.startGame()
         gamer.pauseOrResume()
         val paused = gamer.block
@@ -100,6 +110,6 @@ class GamerTest {
         gamer.pauseOrResume()
         gamer.drop()
         gamer.moveLeft()
-        assertTrue(ShadowLog.getLogsForTag("Gamer").any { it.msg.endsWith("because current is null") })
+        assertTrue(ShadowLog.getLogsForTag("Gamer").any { it.msg == "can't do action moveLeft because current is null" })
     }
 }
