@@ -85,12 +85,12 @@ class MainActivityTest {
         // The dragon stands centred over the title, 16 dp above it and 86 dp high (2 px a dp here).
         val x = text.center.x.toInt()
         val y = (text.top - 32 - 86).toInt()
-        val before = Screenshots.take(compose.activity).getPixel(x, y)
-        assertEquals(spriteColor(140, 143), before)
+        // Frames 0 and 1 show first; from the tenth step of 200 ms on, frames 2 and 3.
+        val frame = { index: Int -> spriteColor(100 * index + 40, 143) }
+        assertTrue(Screenshots.take(compose.activity).getPixel(x, y) in listOf(frame(0), frame(1)))
         compose.mainClock.advanceTimeBy(2400)
         compose.waitForIdle()
-        val after = Screenshots.take(compose.activity).getPixel(x, y)
-        assertTrue(after == spriteColor(240, 143) || after == spriteColor(340, 143))
+        assertTrue(Screenshots.take(compose.activity).getPixel(x, y) in listOf(frame(2), frame(3)))
     }
 
     @Test
