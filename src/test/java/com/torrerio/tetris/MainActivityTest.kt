@@ -85,10 +85,13 @@ class MainActivityTest {
         // The dragon stands centred over the title, 16 dp above it and 86 dp high (2 px a dp here).
         val x = text.center.x.toInt()
         val y = (text.top - 32 - 86).toInt()
-        // Frames 0 and 1 show first; from the tenth step of 200 ms on, frames 2 and 3.
+        // Frames 0 and 1 take turns first; from the tenth step of 200 ms on, frames 2 and 3.
         val frame = { index: Int -> spriteColor(100 * index + 40, 143) }
-        assertTrue(Screenshots.take(compose.activity).getPixel(x, y) in listOf(frame(0), frame(1)))
-        compose.mainClock.advanceTimeBy(2400)
+        val first = List(5) {
+            Screenshots.take(compose.activity).getPixel(x, y).also { compose.mainClock.advanceTimeBy(200); compose.waitForIdle() }
+        }
+        assertEquals(setOf(frame(0), frame(1)), first.toSet())
+        compose.mainClock.advanceTimeBy(1400)
         compose.waitForIdle()
         assertTrue(Screenshots.take(compose.activity).getPixel(x, y) in listOf(frame(2), frame(3)))
     }

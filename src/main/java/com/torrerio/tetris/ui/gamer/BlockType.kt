@@ -5,7 +5,8 @@ package com.torrerio.tetris.ui.gamer
  *
  * @param shape rows of the block's cell mask, 1 marking a filled cell
  * @param startXY position the block starts at
- * @param origin offsets used when the block is rotated
+ * @param origin offsets added to the block's position at each turn, in turn; a full round of
+ *   turns adds up to none, so the block ends where it began
  */
 enum class BlockType(val shape: Array<IntArray>, val startXY: IntArray, val origin: Array<IntArray>) {
     I(
@@ -16,22 +17,22 @@ enum class BlockType(val shape: Array<IntArray>, val startXY: IntArray, val orig
     L(
         arrayOf(intArrayOf(1, 1, 1), intArrayOf(0, 0, 1)),
         intArrayOf(0, 4),
-        arrayOf(intArrayOf(0, 1))
+        arrayOf(intArrayOf(0, 1), intArrayOf(0, -1))
     ),
     J(
         arrayOf(intArrayOf(1, 1, 1), intArrayOf(1, 0, 0)),
         intArrayOf(0, 4),
-        arrayOf(intArrayOf(0, 1))
+        arrayOf(intArrayOf(0, 1), intArrayOf(0, -1))
     ),
     Z(
         arrayOf(intArrayOf(1, 1, 0), intArrayOf(0, 1, 1)),
         intArrayOf(0, 4),
-        arrayOf(intArrayOf(0, 1))
+        arrayOf(intArrayOf(0, 1), intArrayOf(0, -1))
     ),
     S(
         arrayOf(intArrayOf(0, 1, 1), intArrayOf(1, 1, 0)),
         intArrayOf(0, 4),
-        arrayOf(intArrayOf(0, 1))
+        arrayOf(intArrayOf(0, 1), intArrayOf(0, -1))
     ),
     O(
         arrayOf(intArrayOf(1, 1), intArrayOf(1, 1)),
@@ -39,12 +40,12 @@ enum class BlockType(val shape: Array<IntArray>, val startXY: IntArray, val orig
         arrayOf(intArrayOf(0, 0))
     ),
     /**
-     * T has four rotation offsets, while L, J, Z and S each have one.
+     * T has four rotation offsets, turning about its centre, while L, J, Z and S each have two.
      */
     T(
         arrayOf(intArrayOf(0, 1, 0), intArrayOf(1, 1, 1)),
         intArrayOf(0, 4),
-        arrayOf(intArrayOf(0, 1), intArrayOf(1, 0), intArrayOf(1, 1), intArrayOf(1, 2))
+        arrayOf(intArrayOf(0, 1), intArrayOf(1, -1), intArrayOf(-1, 0), intArrayOf(0, 0))
     );
 
     /**

@@ -107,7 +107,7 @@ object `LiveLiterals$ImagesKt` {
     private var `Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$branch$if$val_index$fun_getOffset$fun_IconDragon`: Int =
         2
 
-    private var `Int$arg_1$call_EQEQ$cond$if$branch$if$val_index$fun_getOffset$fun_IconDragon`: Int = 2
+    private var `Int$arg_1$call_EQEQ$cond$if$branch$if$val_index$fun_getOffset$fun_IconDragon`: Int = 0
 
     private var `Int$branch$if$branch$if$val_index$fun_getOffset$fun_IconDragon`: Int = 0
 

@@ -56,6 +56,16 @@ class GamerTest {
     }
 
     @Test
+    fun aFullRoundOfTurnsBringsEachBlockBackWhereItBegan() {
+        BlockType.values().forEach { type ->
+            val gamer = gameWith(type)
+            val start = gamer.block
+            repeat(4) { gamer.rotate() }
+            assertEquals(type.name, start, gamer.block)
+        }
+    }
+
+    @Test
     fun severalFullRowsGoAtOnceAndTheRowsAboveComeDown() {
         val gamer = gameWith(BlockType.O)
         for (y in 18..19) for (x in 0 until MATRIX_WIDTH) if (x != 4 && x != 5) gamer.board()[y][x] = 1
