@@ -238,12 +238,12 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     /**
-     * This is a Char literal. The field, State<Char>, return type and final cast all agree on
-     * Char, and the default is '0'.
+     * This is a Char literal. The field, State<Char> and return type all agree on Char, and the
+     * default is '0'.
      */
     @LiveLiteralInfo(
         key = "Char\$branch\$if\$arg-1\$call-padStart\$set-numberStr\$fun-GamerNumber",
@@ -265,7 +265,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Char
+        }.value
     }
 
     /**
@@ -292,12 +292,11 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Char
+        }.value
     }
 
     /**
-     * This is a Boolean literal with default false. The cast at the end is to Boolean, matching
-     * the State<Boolean> field.
+     * This is a Boolean literal with default false.
      */
     @LiveLiteralInfo(key = "Boolean\$param-padWidthZero\$fun-GamerNumber", offset = 728)
     fun `Boolean$param_padWidthZero$fun_GamerNumber`(): Boolean {
@@ -314,7 +313,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Boolean
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -337,7 +336,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     /**
@@ -364,7 +363,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -387,7 +386,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     /**
@@ -410,7 +409,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     /**
@@ -433,7 +432,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -456,7 +455,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-1\$call-IntOffset\$val-srcOffset\$fun-Digital", offset = 2040)
@@ -476,7 +475,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     /**
@@ -504,7 +503,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -527,7 +526,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     /**
@@ -555,7 +554,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -578,7 +577,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -601,7 +600,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -624,7 +623,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-IntSize\$arg-2\$call-Material\$fun-IconSound", offset = 2348)
@@ -644,7 +643,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-1\$call-IntSize\$arg-2\$call-Material\$fun-IconSound", offset = 2352)
@@ -663,7 +662,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     /**
@@ -687,7 +686,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -710,7 +709,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     /**
@@ -736,7 +735,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -759,7 +758,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -782,7 +781,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -805,7 +804,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     /**
@@ -829,7 +828,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -852,7 +851,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     /**
@@ -878,7 +877,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -901,7 +900,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -924,7 +923,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -947,7 +946,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-IntSize\$arg-2\$call-Material\$fun-IconPause", offset = 2828)
@@ -967,7 +966,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-1\$call-IntSize\$arg-2\$call-Material\$fun-IconPause", offset = 2832)
@@ -986,7 +985,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     /**
@@ -1014,7 +1013,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     /**
@@ -1041,12 +1040,12 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     /**
-     * This is the only Long literal. Its field, State field, return type and final cast are all
-     * Long, so changing the default to another type means changing all four together.
+     * This is the only Long literal. Its field, State field and return type are all Long, so
+     * changing the default to another type means changing all three together.
      */
     @LiveLiteralInfo(
         key = "Long\$arg-0\$call-delay\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-IconDragon",
@@ -1068,7 +1067,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Long
+        }.value
     }
 
     /**
@@ -1095,7 +1094,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     /**
@@ -1123,7 +1122,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -1146,7 +1145,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -1169,7 +1168,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(key = "Int\$branch\$if\$branch\$if\$val-index\$fun-getOffset\$fun-IconDragon", offset = 3389)
@@ -1188,7 +1187,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(key = "Int\$else\$if\$branch\$if\$val-index\$fun-getOffset\$fun-IconDragon", offset = 3396)
@@ -1207,7 +1206,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -1230,7 +1229,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -1253,7 +1252,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -1276,7 +1275,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -1299,7 +1298,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     /**
@@ -1322,7 +1321,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-1\$call-IntOffset\$fun-getOffset\$fun-IconDragon", offset = 3524)
@@ -1342,7 +1341,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     /**
@@ -1369,7 +1368,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(
@@ -1392,7 +1391,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     /**
@@ -1415,7 +1414,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-1\$call-IntSize\$arg-2\$call-Material\$fun-IconDragon", offset = 3661)
@@ -1435,7 +1434,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     /**
@@ -1459,7 +1458,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Boolean
+        }.value
     }
 
     /**
@@ -1483,7 +1482,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Boolean
+        }.value
     }
 
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-IconSound\$fun-PreViewIconSound", offset = 3948)
@@ -1503,7 +1502,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Boolean
+        }.value
     }
 
     /**
@@ -1526,7 +1525,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 
     /**
@@ -1553,7 +1552,7 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Boolean
+        }.value
     }
 
     /**
@@ -1577,6 +1576,6 @@ object `LiveLiterals$ImagesKt` {
             tmp1
         } else {
             tmp0
-        }.value as Int
+        }.value
     }
 }

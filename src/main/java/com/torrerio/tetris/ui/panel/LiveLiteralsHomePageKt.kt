@@ -25,8 +25,7 @@ object `LiveLiterals$HomePageKt` {
       val state = stateDoubleTimesScreenW ?: liveLiteral(key, doubleTimesScreenW).also {
         stateDoubleTimesScreenW = it
       }
-      // The Number cast accepts any numeric value the State holds and converts it to Double.
-      value = (state.value as Number).toDouble()
+      value = state.value
     }
     return value
   }
@@ -39,7 +38,7 @@ object `LiveLiterals$HomePageKt` {
       val state = stateLongBackground ?: liveLiteral(key, longBackground).also {
         stateLongBackground = it
       }
-      value = (state.value as Number).toLong()
+      value = state.value
     }
     return value
   }
@@ -52,7 +51,6 @@ object `LiveLiterals$HomePageKt` {
       val state = stateStringText ?: liveLiteral(key, stringText).also {
         stateStringText = it
       }
-      // Strings are returned as held, without the Number conversion the numeric getters apply.
       value = state.value
     }
     return value

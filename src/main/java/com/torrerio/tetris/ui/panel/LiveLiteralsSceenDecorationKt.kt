@@ -24,8 +24,7 @@ object `LiveLiterals$SceenDecorationKt` {
       val state = stateIntPadding ?: liveLiteral(key, intPadding).also {
         stateIntPadding = it
       }
-      // toInt truncates any fractional value the State may hold.
-      value = (state.value as Number).toInt()
+      value = state.value
     }
     return value
   }
@@ -38,7 +37,7 @@ object `LiveLiterals$SceenDecorationKt` {
       val state = stateLongBorderColor ?: liveLiteral(key, longBorderColor).also {
         stateLongBorderColor = it
       }
-      value = (state.value as Number).toLong()
+      value = state.value
     }
     return value
   }

@@ -23,9 +23,7 @@ object `LiveLiterals$ShakeKt` {
       val state = stateIntTweenDelay ?: liveLiteral(key, intTweenDelay).also {
         stateIntTweenDelay = it
       }
-      // toInt truncates, so a fractional value held by the State becomes the whole number below it
-      // for positive values.
-      value = (state.value as Number).toInt()
+      value = state.value
     }
     return value
   }
@@ -38,7 +36,7 @@ object `LiveLiterals$ShakeKt` {
       val state = stateIntTweenDuration ?: liveLiteral(key, intTweenDuration).also {
         stateIntTweenDuration = it
       }
-      value = (state.value as Number).toInt()
+      value = state.value
     }
     return value
   }
@@ -53,7 +51,7 @@ object `LiveLiterals$ShakeKt` {
       }
       // The divisor is read as Int on every call, so an edited value takes effect at the next
       // evaluation.
-      value = (state.value as Number).toInt()
+      value = state.value
     }
     return value
   }
@@ -66,7 +64,7 @@ object `LiveLiterals$ShakeKt` {
       val state = stateFloatElseIf ?: liveLiteral(key, floatElseIf).also {
         stateFloatElseIf = it
       }
-      value = (state.value as Number).toFloat()
+      value = state.value
     }
     return value
   }
@@ -79,8 +77,7 @@ object `LiveLiterals$ShakeKt` {
       val state = stateFloatBranchIf ?: liveLiteral(key, floatBranchIf).also {
         stateFloatBranchIf = it
       }
-      // toFloat narrows any numeric value the State holds, so a Double may lose precision here.
-      value = (state.value as Number).toFloat()
+      value = state.value
     }
     return value
   }
