@@ -222,22 +222,22 @@ object `LiveLiterals$ImagesKt` {
         // The State field is a mutable property, so Kotlin cannot smart-cast it after a null
         // check. Copying it into a local means the null test and the value read below both see the
         // same reference.
-        val tmp0 = `State$Int$param_length$fun_GamerNumber`
-        return if (tmp0 == null) {
+        val state = `State$Int$param_length$fun_GamerNumber`
+        return if (state == null) {
             // This runs only on the first enabled read for this key. liveLiteral is given the
             // plain field as the starting value, so until a new value arrives under the key, the
             // result matches the disabled path. Reading .value inside a composable records the
             // read, so that composable recomposes when the State changes.
-            val tmp1 = liveLiteral(
+            val created = liveLiteral(
                 "Int\$param-length\$fun-GamerNumber", `Int$param_length$fun_GamerNumber`
             )
             // Caching the State means later calls skip liveLiteral and keep reading the same
             // object. If this assignment were dropped, each call would ask liveLiteral again
             // instead of reusing the cached State.
-            `State$Int$param_length$fun_GamerNumber` = tmp1
-            tmp1
+            `State$Int$param_length$fun_GamerNumber` = created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -253,18 +253,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Char$branch$if$arg_1$call_padStart$set_numberStr$fun_GamerNumber`
         }
-        val tmp0 =
+        val state =
             `State$Char$branch$if$arg_1$call_padStart$set_numberStr$fun_GamerNumber`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Char\$branch\$if\$arg-1\$call-padStart\$set-numberStr\$fun-GamerNumber",
                 `Char$branch$if$arg_1$call_padStart$set_numberStr$fun_GamerNumber`
             )
             `State$Char$branch$if$arg_1$call_padStart$set_numberStr$fun_GamerNumber` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -280,18 +280,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Char$else$if$arg_1$call_padStart$set_numberStr$fun_GamerNumber`
         }
-        val tmp0 =
+        val state =
             `State$Char$else$if$arg_1$call_padStart$set_numberStr$fun_GamerNumber`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Char\$else\$if\$arg-1\$call-padStart\$set-numberStr\$fun-GamerNumber",
                 `Char$else$if$arg_1$call_padStart$set_numberStr$fun_GamerNumber`
             )
             `State$Char$else$if$arg_1$call_padStart$set_numberStr$fun_GamerNumber` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -303,16 +303,16 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$param_padWidthZero$fun_GamerNumber`
         }
-        val tmp0 = `State$Boolean$param_padWidthZero$fun_GamerNumber`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        val state = `State$Boolean$param_padWidthZero$fun_GamerNumber`
+        return if (state == null) {
+            val created = liveLiteral(
                 "Boolean\$param-padWidthZero\$fun-GamerNumber",
                 `Boolean$param_padWidthZero$fun_GamerNumber`
             )
-            `State$Boolean$param_padWidthZero$fun_GamerNumber` = tmp1
-            tmp1
+            `State$Boolean$param_padWidthZero$fun_GamerNumber` = created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -324,18 +324,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_digitToIntOrNull$arg_0$call_Digital$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_3$call_Row$fun_GamerNumber`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_digitToIntOrNull$arg_0$call_Digital$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_3$call_Row$fun_GamerNumber`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-digitToIntOrNull\$arg-0\$call-Digital\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-GamerNumber",
                 `Int$arg_0$call_digitToIntOrNull$arg_0$call_Digital$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_3$call_Row$fun_GamerNumber`
             )
             `State$Int$arg_0$call_digitToIntOrNull$arg_0$call_Digital$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_3$call_Row$fun_GamerNumber` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -351,18 +351,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_IntSize$$this$call_times$param_size$fun_Digital`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_IntSize$$this$call_times$param_size$fun_Digital`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-IntSize\$\$this\$call-times\$param-size\$fun-Digital",
                 `Int$arg_0$call_IntSize$$this$call_times$param_size$fun_Digital`
             )
             `State$Int$arg_0$call_IntSize$$this$call_times$param_size$fun_Digital` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -374,18 +374,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_IntSize$$this$call_times$param_size$fun_Digital`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_1$call_IntSize$$this$call_times$param_size$fun_Digital`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-IntSize\$\$this\$call-times\$param-size\$fun-Digital",
                 `Int$arg_1$call_IntSize$$this$call_times$param_size$fun_Digital`
             )
             `State$Int$arg_1$call_IntSize$$this$call_times$param_size$fun_Digital` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -399,16 +399,16 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$val_index$fun_Digital`
         }
-        val tmp0 = `State$Int$branch$when$val_index$fun_Digital`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        val state = `State$Int$branch$when$val_index$fun_Digital`
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$branch\$when\$val-index\$fun-Digital",
                 `Int$branch$when$val_index$fun_Digital`
             )
-            `State$Int$branch$when$val_index$fun_Digital` = tmp1
-            tmp1
+            `State$Int$branch$when$val_index$fun_Digital` = created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -421,17 +421,17 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_plus$val_srcOffsetDx$fun_Digital`
         }
-        val tmp0 = `State$Int$$this$call_plus$val_srcOffsetDx$fun_Digital`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        val state = `State$Int$$this$call_plus$val_srcOffsetDx$fun_Digital`
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$\$this\$call-plus\$val-srcOffsetDx\$fun-Digital",
                 `Int$$this$call_plus$val_srcOffsetDx$fun_Digital`
             )
             `State$Int$$this$call_plus$val_srcOffsetDx$fun_Digital` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -443,18 +443,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_times$arg_0$call_plus$val_srcOffsetDx$fun_Digital`
         }
-        val tmp0 =
+        val state =
             `State$Int$$this$call_times$arg_0$call_plus$val_srcOffsetDx$fun_Digital`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$\$this\$call-times\$arg-0\$call-plus\$val-srcOffsetDx\$fun-Digital",
                 `Int$$this$call_times$arg_0$call_plus$val_srcOffsetDx$fun_Digital`
             )
             `State$Int$$this$call_times$arg_0$call_plus$val_srcOffsetDx$fun_Digital` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -463,18 +463,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_IntOffset$val_srcOffset$fun_Digital`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_1$call_IntOffset$val_srcOffset$fun_Digital`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-IntOffset\$val-srcOffset\$fun-Digital",
                 `Int$arg_1$call_IntOffset$val_srcOffset$fun_Digital`
             )
             `State$Int$arg_1$call_IntOffset$val_srcOffset$fun_Digital` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -491,18 +491,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_IntSize$$this$call_times$param_size$fun_IconSound`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_IntSize$$this$call_times$param_size$fun_IconSound`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-IntSize\$\$this\$call-times\$param-size\$fun-IconSound",
                 `Int$arg_0$call_IntSize$$this$call_times$param_size$fun_IconSound`
             )
             `State$Int$arg_0$call_IntSize$$this$call_times$param_size$fun_IconSound` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -514,18 +514,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_IntSize$$this$call_times$param_size$fun_IconSound`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_1$call_IntSize$$this$call_times$param_size$fun_IconSound`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-IntSize\$\$this\$call-times\$param-size\$fun-IconSound",
                 `Int$arg_1$call_IntSize$$this$call_times$param_size$fun_IconSound`
             )
             `State$Int$arg_1$call_IntSize$$this$call_times$param_size$fun_IconSound` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -542,18 +542,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_IntOffset$branch$if$arg_1$call_Material$fun_IconSound`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_IntOffset$branch$if$arg_1$call_Material$fun_IconSound`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-IntOffset\$branch\$if\$arg-1\$call-Material\$fun-IconSound",
                 `Int$arg_0$call_IntOffset$branch$if$arg_1$call_Material$fun_IconSound`
             )
             `State$Int$arg_0$call_IntOffset$branch$if$arg_1$call_Material$fun_IconSound` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -565,18 +565,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_IntOffset$branch$if$arg_1$call_Material$fun_IconSound`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_1$call_IntOffset$branch$if$arg_1$call_Material$fun_IconSound`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-IntOffset\$branch\$if\$arg-1\$call-Material\$fun-IconSound",
                 `Int$arg_1$call_IntOffset$branch$if$arg_1$call_Material$fun_IconSound`
             )
             `State$Int$arg_1$call_IntOffset$branch$if$arg_1$call_Material$fun_IconSound` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -588,18 +588,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_IntOffset$else$if$arg_1$call_Material$fun_IconSound`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_IntOffset$else$if$arg_1$call_Material$fun_IconSound`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-IntOffset\$else\$if\$arg-1\$call-Material\$fun-IconSound",
                 `Int$arg_0$call_IntOffset$else$if$arg_1$call_Material$fun_IconSound`
             )
             `State$Int$arg_0$call_IntOffset$else$if$arg_1$call_Material$fun_IconSound` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -611,18 +611,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_IntOffset$else$if$arg_1$call_Material$fun_IconSound`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_1$call_IntOffset$else$if$arg_1$call_Material$fun_IconSound`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-IntOffset\$else\$if\$arg-1\$call-Material\$fun-IconSound",
                 `Int$arg_1$call_IntOffset$else$if$arg_1$call_Material$fun_IconSound`
             )
             `State$Int$arg_1$call_IntOffset$else$if$arg_1$call_Material$fun_IconSound` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -631,18 +631,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_IntSize$arg_2$call_Material$fun_IconSound`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_IntSize$arg_2$call_Material$fun_IconSound`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-IntSize\$arg-2\$call-Material\$fun-IconSound",
                 `Int$arg_0$call_IntSize$arg_2$call_Material$fun_IconSound`
             )
             `State$Int$arg_0$call_IntSize$arg_2$call_Material$fun_IconSound` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -651,17 +651,17 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_IntSize$arg_2$call_Material$fun_IconSound`
         }
-        val tmp0 = `State$Int$arg_1$call_IntSize$arg_2$call_Material$fun_IconSound`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        val state = `State$Int$arg_1$call_IntSize$arg_2$call_Material$fun_IconSound`
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-IntSize\$arg-2\$call-Material\$fun-IconSound",
                 `Int$arg_1$call_IntSize$arg_2$call_Material$fun_IconSound`
             )
             `State$Int$arg_1$call_IntSize$arg_2$call_Material$fun_IconSound` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -674,18 +674,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_IntSize$$this$call_times$param_size$fun_IconColon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_IntSize$$this$call_times$param_size$fun_IconColon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-IntSize\$\$this\$call-times\$param-size\$fun-IconColon",
                 `Int$arg_0$call_IntSize$$this$call_times$param_size$fun_IconColon`
             )
             `State$Int$arg_0$call_IntSize$$this$call_times$param_size$fun_IconColon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -697,18 +697,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_IntSize$$this$call_times$param_size$fun_IconColon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_1$call_IntSize$$this$call_times$param_size$fun_IconColon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-IntSize\$\$this\$call-times\$param-size\$fun-IconColon",
                 `Int$arg_1$call_IntSize$$this$call_times$param_size$fun_IconColon`
             )
             `State$Int$arg_1$call_IntSize$$this$call_times$param_size$fun_IconColon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -723,18 +723,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_IntOffset$branch$if$arg_1$call_Material$fun_IconColon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_IntOffset$branch$if$arg_1$call_Material$fun_IconColon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-IntOffset\$branch\$if\$arg-1\$call-Material\$fun-IconColon",
                 `Int$arg_0$call_IntOffset$branch$if$arg_1$call_Material$fun_IconColon`
             )
             `State$Int$arg_0$call_IntOffset$branch$if$arg_1$call_Material$fun_IconColon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -746,18 +746,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_IntOffset$branch$if$arg_1$call_Material$fun_IconColon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_1$call_IntOffset$branch$if$arg_1$call_Material$fun_IconColon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-IntOffset\$branch\$if\$arg-1\$call-Material\$fun-IconColon",
                 `Int$arg_1$call_IntOffset$branch$if$arg_1$call_Material$fun_IconColon`
             )
             `State$Int$arg_1$call_IntOffset$branch$if$arg_1$call_Material$fun_IconColon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -769,18 +769,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_IntOffset$else$if$arg_1$call_Material$fun_IconColon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_IntOffset$else$if$arg_1$call_Material$fun_IconColon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-IntOffset\$else\$if\$arg-1\$call-Material\$fun-IconColon",
                 `Int$arg_0$call_IntOffset$else$if$arg_1$call_Material$fun_IconColon`
             )
             `State$Int$arg_0$call_IntOffset$else$if$arg_1$call_Material$fun_IconColon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -792,18 +792,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_IntOffset$else$if$arg_1$call_Material$fun_IconColon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_1$call_IntOffset$else$if$arg_1$call_Material$fun_IconColon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-IntOffset\$else\$if\$arg-1\$call-Material\$fun-IconColon",
                 `Int$arg_1$call_IntOffset$else$if$arg_1$call_Material$fun_IconColon`
             )
             `State$Int$arg_1$call_IntOffset$else$if$arg_1$call_Material$fun_IconColon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -816,18 +816,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_IntSize$$this$call_times$param_size$fun_IconPause`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_IntSize$$this$call_times$param_size$fun_IconPause`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-IntSize\$\$this\$call-times\$param-size\$fun-IconPause",
                 `Int$arg_0$call_IntSize$$this$call_times$param_size$fun_IconPause`
             )
             `State$Int$arg_0$call_IntSize$$this$call_times$param_size$fun_IconPause` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -839,18 +839,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_IntSize$$this$call_times$param_size$fun_IconPause`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_1$call_IntSize$$this$call_times$param_size$fun_IconPause`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-IntSize\$\$this\$call-times\$param-size\$fun-IconPause",
                 `Int$arg_1$call_IntSize$$this$call_times$param_size$fun_IconPause`
             )
             `State$Int$arg_1$call_IntSize$$this$call_times$param_size$fun_IconPause` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -865,18 +865,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_IntOffset$branch$if$arg_1$call_Material$fun_IconPause`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_IntOffset$branch$if$arg_1$call_Material$fun_IconPause`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-IntOffset\$branch\$if\$arg-1\$call-Material\$fun-IconPause",
                 `Int$arg_0$call_IntOffset$branch$if$arg_1$call_Material$fun_IconPause`
             )
             `State$Int$arg_0$call_IntOffset$branch$if$arg_1$call_Material$fun_IconPause` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -888,18 +888,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_IntOffset$branch$if$arg_1$call_Material$fun_IconPause`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_1$call_IntOffset$branch$if$arg_1$call_Material$fun_IconPause`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-IntOffset\$branch\$if\$arg-1\$call-Material\$fun-IconPause",
                 `Int$arg_1$call_IntOffset$branch$if$arg_1$call_Material$fun_IconPause`
             )
             `State$Int$arg_1$call_IntOffset$branch$if$arg_1$call_Material$fun_IconPause` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -911,18 +911,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_IntOffset$else$if$arg_1$call_Material$fun_IconPause`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_IntOffset$else$if$arg_1$call_Material$fun_IconPause`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-IntOffset\$else\$if\$arg-1\$call-Material\$fun-IconPause",
                 `Int$arg_0$call_IntOffset$else$if$arg_1$call_Material$fun_IconPause`
             )
             `State$Int$arg_0$call_IntOffset$else$if$arg_1$call_Material$fun_IconPause` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -934,18 +934,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_IntOffset$else$if$arg_1$call_Material$fun_IconPause`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_1$call_IntOffset$else$if$arg_1$call_Material$fun_IconPause`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-IntOffset\$else\$if\$arg-1\$call-Material\$fun-IconPause",
                 `Int$arg_1$call_IntOffset$else$if$arg_1$call_Material$fun_IconPause`
             )
             `State$Int$arg_1$call_IntOffset$else$if$arg_1$call_Material$fun_IconPause` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -954,18 +954,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_IntSize$arg_2$call_Material$fun_IconPause`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_IntSize$arg_2$call_Material$fun_IconPause`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-IntSize\$arg-2\$call-Material\$fun-IconPause",
                 `Int$arg_0$call_IntSize$arg_2$call_Material$fun_IconPause`
             )
             `State$Int$arg_0$call_IntSize$arg_2$call_Material$fun_IconPause` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -974,17 +974,17 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_IntSize$arg_2$call_Material$fun_IconPause`
         }
-        val tmp0 = `State$Int$arg_1$call_IntSize$arg_2$call_Material$fun_IconPause`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        val state = `State$Int$arg_1$call_IntSize$arg_2$call_Material$fun_IconPause`
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-IntSize\$arg-2\$call-Material\$fun-IconPause",
                 `Int$arg_1$call_IntSize$arg_2$call_Material$fun_IconPause`
             )
             `State$Int$arg_1$call_IntSize$arg_2$call_Material$fun_IconPause` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1001,18 +1001,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_$set__frame$$branch$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_IconDragon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_$set__frame$$branch$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_IconDragon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-\$set-_frame\$\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-IconDragon",
                 `Int$arg_0$call_$set__frame$$branch$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_IconDragon`
             )
             `State$Int$arg_0$call_$set__frame$$branch$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_IconDragon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1028,18 +1028,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val__frame$delegate$fun_IconDragon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val__frame$delegate$fun_IconDragon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-_frame\$delegate\$fun-IconDragon",
                 `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val__frame$delegate$fun_IconDragon`
             )
             `State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val__frame$delegate$fun_IconDragon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1055,18 +1055,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Long$arg_0$call_delay$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_IconDragon`
         }
-        val tmp0 =
+        val state =
             `State$Long$arg_0$call_delay$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_IconDragon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Long\$arg-0\$call-delay\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-IconDragon",
                 `Long$arg_0$call_delay$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_IconDragon`
             )
             `State$Long$arg_0$call_delay$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_IconDragon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1082,18 +1082,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_IconDragon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_IconDragon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-IconDragon",
                 `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_IconDragon`
             )
             `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_IconDragon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1110,18 +1110,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_less$cond$if$val_index$fun_getOffset$fun_IconDragon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_1$call_less$cond$if$val_index$fun_getOffset$fun_IconDragon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-less\$cond\$if\$val-index\$fun-getOffset\$fun-IconDragon",
                 `Int$arg_1$call_less$cond$if$val_index$fun_getOffset$fun_IconDragon`
             )
             `State$Int$arg_1$call_less$cond$if$val_index$fun_getOffset$fun_IconDragon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1133,18 +1133,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$branch$if$val_index$fun_getOffset$fun_IconDragon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$branch$if$val_index$fun_getOffset$fun_IconDragon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-rem\$arg-0\$call-EQEQ\$cond\$if\$branch\$if\$val-index\$fun-getOffset\$fun-IconDragon",
                 `Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$branch$if$val_index$fun_getOffset$fun_IconDragon`
             )
             `State$Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$branch$if$val_index$fun_getOffset$fun_IconDragon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1156,18 +1156,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_EQEQ$cond$if$branch$if$val_index$fun_getOffset$fun_IconDragon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_1$call_EQEQ$cond$if$branch$if$val_index$fun_getOffset$fun_IconDragon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$val-index\$fun-getOffset\$fun-IconDragon",
                 `Int$arg_1$call_EQEQ$cond$if$branch$if$val_index$fun_getOffset$fun_IconDragon`
             )
             `State$Int$arg_1$call_EQEQ$cond$if$branch$if$val_index$fun_getOffset$fun_IconDragon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1176,17 +1176,17 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch$if$branch$if$val_index$fun_getOffset$fun_IconDragon`
         }
-        val tmp0 = `State$Int$branch$if$branch$if$val_index$fun_getOffset$fun_IconDragon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        val state = `State$Int$branch$if$branch$if$val_index$fun_getOffset$fun_IconDragon`
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$branch\$if\$branch\$if\$val-index\$fun-getOffset\$fun-IconDragon",
                 `Int$branch$if$branch$if$val_index$fun_getOffset$fun_IconDragon`
             )
             `State$Int$branch$if$branch$if$val_index$fun_getOffset$fun_IconDragon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1195,17 +1195,17 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$else$if$branch$if$val_index$fun_getOffset$fun_IconDragon`
         }
-        val tmp0 = `State$Int$else$if$branch$if$val_index$fun_getOffset$fun_IconDragon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        val state = `State$Int$else$if$branch$if$val_index$fun_getOffset$fun_IconDragon`
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$else\$if\$branch\$if\$val-index\$fun-getOffset\$fun-IconDragon",
                 `Int$else$if$branch$if$val_index$fun_getOffset$fun_IconDragon`
             )
             `State$Int$else$if$branch$if$val_index$fun_getOffset$fun_IconDragon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1217,18 +1217,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$else$if$val_index$fun_getOffset$fun_IconDragon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$else$if$val_index$fun_getOffset$fun_IconDragon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-rem\$arg-0\$call-EQEQ\$cond\$if\$else\$if\$val-index\$fun-getOffset\$fun-IconDragon",
                 `Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$else$if$val_index$fun_getOffset$fun_IconDragon`
             )
             `State$Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$else$if$val_index$fun_getOffset$fun_IconDragon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1240,18 +1240,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_EQEQ$cond$if$else$if$val_index$fun_getOffset$fun_IconDragon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_1$call_EQEQ$cond$if$else$if$val_index$fun_getOffset$fun_IconDragon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-EQEQ\$cond\$if\$else\$if\$val-index\$fun-getOffset\$fun-IconDragon",
                 `Int$arg_1$call_EQEQ$cond$if$else$if$val_index$fun_getOffset$fun_IconDragon`
             )
             `State$Int$arg_1$call_EQEQ$cond$if$else$if$val_index$fun_getOffset$fun_IconDragon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1263,18 +1263,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch$if$else$if$val_index$fun_getOffset$fun_IconDragon`
         }
-        val tmp0 =
+        val state =
             `State$Int$branch$if$else$if$val_index$fun_getOffset$fun_IconDragon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$branch\$if\$else\$if\$val-index\$fun-getOffset\$fun-IconDragon",
                 `Int$branch$if$else$if$val_index$fun_getOffset$fun_IconDragon`
             )
             `State$Int$branch$if$else$if$val_index$fun_getOffset$fun_IconDragon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1286,18 +1286,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$else$if$else$if$val_index$fun_getOffset$fun_IconDragon`
         }
-        val tmp0 =
+        val state =
             `State$Int$else$if$else$if$val_index$fun_getOffset$fun_IconDragon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$else\$if\$else\$if\$val-index\$fun-getOffset\$fun-IconDragon",
                 `Int$else$if$else$if$val_index$fun_getOffset$fun_IconDragon`
             )
             `State$Int$else$if$else$if$val_index$fun_getOffset$fun_IconDragon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1309,18 +1309,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$val_dx$fun_getOffset$fun_IconDragon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_times$val_dx$fun_getOffset$fun_IconDragon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-times\$val-dx\$fun-getOffset\$fun-IconDragon",
                 `Int$arg_0$call_times$val_dx$fun_getOffset$fun_IconDragon`
             )
             `State$Int$arg_0$call_times$val_dx$fun_getOffset$fun_IconDragon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1329,18 +1329,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_IntOffset$fun_getOffset$fun_IconDragon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_1$call_IntOffset$fun_getOffset$fun_IconDragon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-IntOffset\$fun-getOffset\$fun-IconDragon",
                 `Int$arg_1$call_IntOffset$fun_getOffset$fun_IconDragon`
             )
             `State$Int$arg_1$call_IntOffset$fun_getOffset$fun_IconDragon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1356,18 +1356,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_IntSize$$this$call_times$arg_0$call_Material$fun_IconDragon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_IntSize$$this$call_times$arg_0$call_Material$fun_IconDragon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-IntSize\$\$this\$call-times\$arg-0\$call-Material\$fun-IconDragon",
                 `Int$arg_0$call_IntSize$$this$call_times$arg_0$call_Material$fun_IconDragon`
             )
             `State$Int$arg_0$call_IntSize$$this$call_times$arg_0$call_Material$fun_IconDragon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1379,18 +1379,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_IntSize$$this$call_times$arg_0$call_Material$fun_IconDragon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_1$call_IntSize$$this$call_times$arg_0$call_Material$fun_IconDragon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-IntSize\$\$this\$call-times\$arg-0\$call-Material\$fun-IconDragon",
                 `Int$arg_1$call_IntSize$$this$call_times$arg_0$call_Material$fun_IconDragon`
             )
             `State$Int$arg_1$call_IntSize$$this$call_times$arg_0$call_Material$fun_IconDragon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1402,18 +1402,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_IntSize$arg_2$call_Material$fun_IconDragon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_IntSize$arg_2$call_Material$fun_IconDragon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-IntSize\$arg-2\$call-Material\$fun-IconDragon",
                 `Int$arg_0$call_IntSize$arg_2$call_Material$fun_IconDragon`
             )
             `State$Int$arg_0$call_IntSize$arg_2$call_Material$fun_IconDragon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1422,18 +1422,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_IntSize$arg_2$call_Material$fun_IconDragon`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_1$call_IntSize$arg_2$call_Material$fun_IconDragon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-1\$call-IntSize\$arg-2\$call-Material\$fun-IconDragon",
                 `Int$arg_1$call_IntSize$arg_2$call_Material$fun_IconDragon`
             )
             `State$Int$arg_1$call_IntSize$arg_2$call_Material$fun_IconDragon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1446,18 +1446,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_IconColon$fun_PreViewIconColon`
         }
-        val tmp0 =
+        val state =
             `State$Boolean$arg_0$call_IconColon$fun_PreViewIconColon`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Boolean\$arg-0\$call-IconColon\$fun-PreViewIconColon",
                 `Boolean$arg_0$call_IconColon$fun_PreViewIconColon`
             )
             `State$Boolean$arg_0$call_IconColon$fun_PreViewIconColon` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1470,18 +1470,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_IconPause$fun_PreviewIconPause`
         }
-        val tmp0 =
+        val state =
             `State$Boolean$arg_0$call_IconPause$fun_PreviewIconPause`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Boolean\$arg-0\$call-IconPause\$fun-PreviewIconPause",
                 `Boolean$arg_0$call_IconPause$fun_PreviewIconPause`
             )
             `State$Boolean$arg_0$call_IconPause$fun_PreviewIconPause` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1490,18 +1490,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_0$call_IconSound$fun_PreViewIconSound`
         }
-        val tmp0 =
+        val state =
             `State$Boolean$arg_0$call_IconSound$fun_PreViewIconSound`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Boolean\$arg-0\$call-IconSound\$fun-PreViewIconSound",
                 `Boolean$arg_0$call_IconSound$fun_PreViewIconSound`
             )
             `State$Boolean$arg_0$call_IconSound$fun_PreViewIconSound` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1513,18 +1513,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_Digital$fun_PreViewNumber`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_Digital$fun_PreViewNumber`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-Digital\$fun-PreViewNumber",
                 `Int$arg_0$call_Digital$fun_PreViewNumber`
             )
             `State$Int$arg_0$call_Digital$fun_PreViewNumber` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1540,18 +1540,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_2$call_GamerNumber$fun_PreViewGameNumber`
         }
-        val tmp0 =
+        val state =
             `State$Boolean$arg_2$call_GamerNumber$fun_PreViewGameNumber`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Boolean\$arg-2\$call-GamerNumber\$fun-PreViewGameNumber",
                 `Boolean$arg_2$call_GamerNumber$fun_PreViewGameNumber`
             )
             `State$Boolean$arg_2$call_GamerNumber$fun_PreViewGameNumber` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 
@@ -1564,18 +1564,18 @@ object `LiveLiterals$ImagesKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_GamerNumber$fun_PreViewGameNumber`
         }
-        val tmp0 =
+        val state =
             `State$Int$arg_0$call_GamerNumber$fun_PreViewGameNumber`
-        return if (tmp0 == null) {
-            val tmp1 = liveLiteral(
+        return if (state == null) {
+            val created = liveLiteral(
                 "Int\$arg-0\$call-GamerNumber\$fun-PreViewGameNumber",
                 `Int$arg_0$call_GamerNumber$fun_PreViewGameNumber`
             )
             `State$Int$arg_0$call_GamerNumber$fun_PreViewGameNumber` =
-                tmp1
-            tmp1
+                created
+            created
         } else {
-            tmp0
+            state
         }.value
     }
 }
